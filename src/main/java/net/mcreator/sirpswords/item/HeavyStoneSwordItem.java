@@ -1,0 +1,85 @@
+package net.mcreator.sirpswords.item;
+
+import java.util.AbstractMap;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.stream.Stream;
+
+import net.mcreator.sirpswords.SirpSwordsModElements;
+import net.mcreator.sirpswords.itemgroup.SirpSwordsItemGroup;
+import net.mcreator.sirpswords.procedures.HeavyIronSwordLivingEntityIsHitWithToolProcedure;
+import net.mcreator.sirpswords.procedures.HeavyIronSwordToolInHandTickProcedure;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SirpSwordsModElements.ModElement.Tag
+public class HeavyStoneSwordItem extends SirpSwordsModElements.ModElement {
+	@ObjectHolder("sirp_swords:heavy_stone_sword")
+	public static final Item block = null;
+	public HeavyStoneSwordItem(SirpSwordsModElements instance) {
+		super(instance, 14);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> (Item)(new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 100;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 9.5f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 7;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e));
+			}
+		}, 3, -3.5f, new Item.Properties().func_200916_a(SirpSwordsItemGroup.tab)) {
+			@Override
+			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
+				entity.func_226277_ct_();
+				entity.func_226278_cu_();
+				entity.func_226281_cx_();
+				World world = entity.field_70170_p;
+				HeavyIronSwordLivingEntityIsHitWithToolProcedure
+						.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity))
+								.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+				return retval;
+			}
+
+			@Override
+			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+				super.func_77663_a(itemstack, world, entity, slot, selected);
+				entity.func_226277_ct_();
+				entity.func_226278_cu_();
+				entity.func_226281_cx_();
+				if (selected) {
+					HeavyIronSwordToolInHandTickProcedure
+							.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new,
+									(_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+				}
+			}
+		}.setRegistryName("heavy_stone_sword")));
+	}
+}
