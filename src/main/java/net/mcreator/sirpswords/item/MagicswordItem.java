@@ -25,7 +25,7 @@ public class MagicswordItem extends SirpSwordsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item)(new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 100;
 			}
@@ -55,6 +55,6 @@ public class MagicswordItem extends SirpSwordsModElements.ModElement {
 				super.func_77624_a(itemstack, world, list, flag);
 				list.add(new StringTextComponent("It has big Potential"));
 			}
-		}.setRegistryName("magicsword")));
+		}.setRegistryName("magicsword"));
 	}
 }

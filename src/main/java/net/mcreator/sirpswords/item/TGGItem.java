@@ -32,7 +32,7 @@ public class TGGItem extends SirpSwordsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item)(new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 100000;
 			}
@@ -89,6 +89,6 @@ public class TGGItem extends SirpSwordsModElements.ModElement {
 			public boolean func_77636_d(ItemStack itemstack) {
 				return true;
 			}
-		}.setRegistryName("tgg")));
+		}.setRegistryName("tgg"));
 	}
 }

@@ -31,7 +31,7 @@ public class TheHeaviestItem extends SirpSwordsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item)(new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 100000;
 			}
@@ -86,6 +86,6 @@ public class TheHeaviestItem extends SirpSwordsModElements.ModElement {
 					TheHeaviestToolInInventoryTickProcedure.executeProcedure($_dependencies);
 				}
 			}
-		}.setRegistryName("the_heaviest")));
+		}.setRegistryName("the_heaviest"));
 	}
 }

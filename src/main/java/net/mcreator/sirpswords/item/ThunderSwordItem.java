@@ -30,7 +30,7 @@ public class ThunderSwordItem extends SirpSwordsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item)(new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 100;
 			}
@@ -80,6 +80,6 @@ public class ThunderSwordItem extends SirpSwordsModElements.ModElement {
 									(_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 				}
 			}
-		}.setRegistryName("thunder_sword")));
+		}.setRegistryName("thunder_sword"));
 	}
 }
