@@ -47,10 +47,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	public void func_70240_a(int knockback) {
 	}
 
-	public Entity func_234616_v_() {
-		return shooter;
-	}
-
 	protected abstract ItemStack func_184550_j();
 
 	protected void func_184548_a(LivingEntity living) {
