@@ -74,7 +74,7 @@ public class TheHeaviestItem extends SirpSwordsModElements.ModElement {
 									(_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 				}
 				{
-					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					TheHeaviestToolInInventoryTickProcedure.executeProcedure($_dependencies);
 				}
